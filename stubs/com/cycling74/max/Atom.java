@@ -1,0 +1,6 @@
+// Stand-in for Max's mxj API.
+package com.cycling74.max;
+
+public class Atom
+{
+}
