@@ -26,7 +26,7 @@ public class trysinusoids extends MaxObject
     float vols[] = new float[25];
     public void vols(float[] lvols)
     {
-	this.vols = lvols;
+	this.vols = java.util.Arrays.copyOf(lvols, 25);
     }
 
     float sinu[] = new float[50];
