@@ -36,7 +36,7 @@ public class trysinusoids extends MaxObject
     {
 	for (int i = 0; i < 25; i++) {
 	    sinu[i*2] = (i+1)*freq;
-	    sinu[i*2+1] = vols[i]*1f/(sinu[i*2]/sinu[0]);
+	    sinu[i*2+1] = vols[i]/(sinu[i*2]/sinu[0]);
 	    // in odd mode, silence the even harmonics
 	    if(odd == 1 && ((i+1)/2)-((i+1f)/2f) == 0)
 		sinu[i*2+1] = 1e-06f;
